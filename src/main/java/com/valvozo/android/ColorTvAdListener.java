@@ -1,0 +1,6 @@
+package com.valvozo.android;
+
+public interface ColorTvAdListener {
+
+    void onAdLoaded(String tag);
+}

@@ -1,0 +1,6 @@
+package com.valvozo.android;
+
+public interface OnCurrencyEarnedListener {
+
+    void onCurrencyEarned(String tag);
+}

@@ -1,0 +1,10 @@
+package com.valvozo.android.storage;
+
+public class UserProfile {
+
+    public String userId;
+
+    public String referrer;
+
+    public boolean recordAudioEnabled;
+}

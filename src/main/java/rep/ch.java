@@ -1,0 +1,8 @@
+package rep;
+
+public class ch {
+
+    public static String c(String message) {
+        return message;
+    }
+}
