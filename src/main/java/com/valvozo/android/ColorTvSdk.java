@@ -41,15 +41,15 @@ public class ColorTvSdk {
     /**
      * The list accepts duplicates and null; adding one listener twice registers it twice.
      */
-    public static void addOnCurrencyEarnedListener(OnCurrencyEarnedListener oncurrencyearnedlistener) {
-        onCurrencyEarnedListeners.add(oncurrencyearnedlistener);
+    public static void addOnCurrencyEarnedListener(OnCurrencyEarnedListener listener) {
+        onCurrencyEarnedListeners.add(listener);
     }
 
     /**
      * Removes only the first matching entry, so a listener added twice stays registered once.
      */
-    public static void removeOnCurrencyEarnedListener(OnCurrencyEarnedListener oncurrencyearnedlistener) {
-        onCurrencyEarnedListeners.remove(oncurrencyearnedlistener);
+    public static void removeOnCurrencyEarnedListener(OnCurrencyEarnedListener listener) {
+        onCurrencyEarnedListeners.remove(listener);
     }
 
     public static void clearOnCurrencyEarnedListeners() {
@@ -64,8 +64,8 @@ public class ColorTvSdk {
         return onCurrencyEarnedListeners;
     }
 
-    public static void registerAdListener(ColorTvAdListener colortvadlistener) {
-        b.a(colortvadlistener);
+    public static void registerAdListener(ColorTvAdListener listener) {
+        b.a(listener);
     }
 
     public static void loadAd(String tag) {
