@@ -20,7 +20,7 @@ public class ColorTvSdk {
 
     public static void init(Context context, String appId) {
         // Fail gracefully for unsupported API levels
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             r.d("Android API level < 21, ColorTV SDK will not initialize");
             return;
         }
