@@ -17,7 +17,7 @@ public class ColorTvSdkTest {
 
     @Test
     public void loadedAdEarnsCurrencyOnce() {
-        final StringBuilder events = new StringBuilder();
+        StringBuilder events = new StringBuilder();
         ColorTvSdk.init(RuntimeEnvironment.getApplication(), "app");
         ColorTvSdk.onCreate();
         ColorTvSdk.registerAdListener(tag -> events.append("loaded " + tag + ";"));
