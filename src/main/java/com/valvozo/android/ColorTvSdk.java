@@ -35,7 +35,7 @@ public class ColorTvSdk {
             throw new IllegalArgumentException(ch.c("Context is null!"));
         }
 
-        b.a(context, appId);
+        Core.init(context, appId);
     }
 
     /**
@@ -65,15 +65,15 @@ public class ColorTvSdk {
     }
 
     public static void registerAdListener(ColorTvAdListener listener) {
-        b.a(listener);
+        Core.setAdListener(listener);
     }
 
     public static void loadAd(String tag) {
-        b.a("", tag);
+        Core.load("", tag);
     }
 
     public static void showAd(String tag) {
-        b.a(tag);
+        Core.show(tag);
     }
 
     public static void setDebugMode(boolean debug) {
@@ -85,27 +85,27 @@ public class ColorTvSdk {
     }
 
     public static void onCreate() {
-        b.a();
+        Core.onCreate();
     }
 
     public static void onDestroy() {
-        b.b();
+        Core.onDestroy();
     }
 
     public static void registerReferrer(Context context, String referrer) {
-        b.b(context, referrer);
+        Core.setReferrer(context, referrer);
     }
 
     public static void setUserId(String userId) {
-        b.b(userId);
+        Core.setUserId(userId);
     }
 
     public static void setRecordAudioEnabled(boolean recordAudio) {
-        b.a(recordAudio);
+        Core.setRecordAudio(recordAudio);
     }
 
     public static UserProfile getUserProfile() {
-        return b.d();
+        return Core.getProfile();
     }
 
 }

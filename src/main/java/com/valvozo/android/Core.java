@@ -9,7 +9,7 @@ import java.util.Set;
 
 import rep.r;
 
-class b {
+class Core {
 
     private static String appId;
 
@@ -21,15 +21,15 @@ class b {
 
     private static UserProfile profile = new UserProfile();
 
-    static void a(Context context, String id) {
+    static void init(Context context, String id) {
         appId = id;
     }
 
-    static void a(ColorTvAdListener listener) {
+    static void setAdListener(ColorTvAdListener listener) {
         adListener = listener;
     }
 
-    static void a(String placement, String tag) {
+    static void load(String placement, String tag) {
         if (appId == null) {
             r.d("Not initialized");
             return;
@@ -40,7 +40,7 @@ class b {
         }
     }
 
-    static void a(String tag) {
+    static void show(String tag) {
         if (!created || !loaded.remove(tag)) {
             r.d("No ad to show: " + tag);
             return;
@@ -50,28 +50,28 @@ class b {
         }
     }
 
-    static void a() {
+    static void onCreate() {
         created = true;
     }
 
-    static void b() {
+    static void onDestroy() {
         created = false;
         adListener = null;
     }
 
-    static void b(Context context, String referrer) {
+    static void setReferrer(Context context, String referrer) {
         profile.referrer = referrer;
     }
 
-    static void b(String userId) {
+    static void setUserId(String userId) {
         profile.userId = userId;
     }
 
-    static void a(boolean recordAudio) {
+    static void setRecordAudio(boolean recordAudio) {
         profile.recordAudioEnabled = recordAudio;
     }
 
-    static UserProfile d() {
+    static UserProfile getProfile() {
         return profile;
     }
 }
