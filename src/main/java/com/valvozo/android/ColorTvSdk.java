@@ -9,8 +9,8 @@ import com.valvozo.android.storage.UserProfile;
 import java.util.ArrayList;
 import java.util.List;
 
+import rep.Logger;
 import rep.ch;
-import rep.r;
 
 public class ColorTvSdk {
 
@@ -21,7 +21,7 @@ public class ColorTvSdk {
     public static void init(Context context, String appId) {
         // Fail gracefully for unsupported API levels
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
-            r.d("Android API level < 21, ColorTV SDK will not initialize");
+            Logger.d("Android API level < 21, ColorTV SDK will not initialize");
             return;
         }
 

@@ -7,7 +7,7 @@ import com.valvozo.android.storage.UserProfile;
 import java.util.HashSet;
 import java.util.Set;
 
-import rep.r;
+import rep.Logger;
 
 class Core {
 
@@ -31,7 +31,7 @@ class Core {
 
     static void load(String placement, String tag) {
         if (appId == null) {
-            r.d("Not initialized");
+            Logger.d("Not initialized");
             return;
         }
         loaded.add(tag);
@@ -42,7 +42,7 @@ class Core {
 
     static void show(String tag) {
         if (!created || !loaded.remove(tag)) {
-            r.d("No ad to show: " + tag);
+            Logger.d("No ad to show: " + tag);
             return;
         }
         for (Object listener : ColorTvSdk.getOnCurrencyEarnedListeners()) {

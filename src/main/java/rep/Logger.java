@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.valvozo.android.ColorTvSdk;
 
-public class r {
+public class Logger {
 
     public static void d(String message) {
         if (ColorTvSdk.isDebugMode()) {
